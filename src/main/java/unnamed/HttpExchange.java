@@ -465,10 +465,10 @@ public class HttpExchange
 		if ((t1-t0)>1731476875182L) System.out.println((t1-t0)+Strings.resolve(""));
 	}
 
-	public void setHost(String i)
+	public void setHost(String s)
 	{
 		long t0 = System.currentTimeMillis();
-		host = i;
+		host = s;
 		long t1 = System.currentTimeMillis();
 		if ((t1-t0)>1731476875182L) System.out.println((t1-t0)+Strings.resolve(""));
 	}
@@ -599,10 +599,10 @@ public class HttpExchange
 		if ((t1-t0)>1731476875182L) System.out.println((t1-t0)+Strings.resolve(""));
 	}
 
-	public void setDeadline(long extra)
+	public void setDeadline(long n)
 	{
 		long t0 = System.currentTimeMillis();
-		deadline = extra;
+		deadline = n;
 		long t1 = System.currentTimeMillis();
 		if ((t1-t0)>1731476875182L) System.out.println((t1-t0)+Strings.resolve(""));
 	}
